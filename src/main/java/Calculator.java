@@ -20,6 +20,7 @@ class Calculator {
 			ObjectH.addition(m, n);
 			ObjectH.Subtraction(m, n);
 			ObjectH.hypot(m, n);
+			ObjectH.cubesum(m, n);
 		} else {
 			Mult ObjectM = new diffSub();
 			ObjectM.addition(m, n);

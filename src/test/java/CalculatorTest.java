@@ -30,6 +30,7 @@ class CalculatorTest {
 		assertTrue(out.contains("The interface sum of the given numbers:33"));
 		assertTrue(out.contains("The difference between the given numbers:-27"));
 		assertTrue(out.contains("The square of hypoteneous the given numbers:909"));
+		assertTrue(out.contains("The product of the given numbers:27027"));
 	}
 
 	@Test
